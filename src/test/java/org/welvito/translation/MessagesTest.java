@@ -1,9 +1,11 @@
 package org.welvito.translation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Enumeration;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -48,6 +50,21 @@ public class MessagesTest {
         ResourceBundle sl = bundle(APPLET, "sl");
         assertEquals("org.welvito.translation.JmolApplet.Messages_sl", sl.getClass().getName());
         assertEquals("Naloži", sl.getString("Load"));
+    }
+
+    @Test
+    public void everyListedKeyResolves() {
+        ResourceBundle[] catalogues = {ResourceBundle.getBundle(JMOL, Locale.UK), bundle(APPLET, "da"), bundle(APPLET, "nb"), bundle(APPLET, "sl")};
+        int[] entries = {305, 116, 71, 23};
+        for (int i = 0; i < catalogues.length; i++) {
+            int listed = 0;
+            for (Enumeration<String> keys = catalogues[i].getKeys(); keys.hasMoreElements(); listed++) {
+                String key = keys.nextElement();
+                assertNotNull(key, catalogues[i].getString(key));
+            }
+            assertEquals(entries[i], listed);
+            assertEquals(listed, catalogues[i].keySet().size());
+        }
     }
 
     @Test

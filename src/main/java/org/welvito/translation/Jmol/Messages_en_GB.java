@@ -551,8 +551,6 @@ public class Messages_en_GB extends ResourceBundle {
     strings[1175] = "Save file and possibly launch POV-Ray";
     strings[1178] = "&Next frequency";
     strings[1179] = "&Next frequency";
-    strings[1184] = "Based on template by P. Rowe as modified by K. Lind";
-    strings[1185] = "Based on template by P. Rowe as modified by K. Lind";
     strings[1186] = "Properties";
     strings[1187] = "Properties";
     strings[1192] = "&Top";
@@ -569,6 +567,8 @@ public class Messages_en_GB extends ResourceBundle {
     strings[1219] = "&Vector";
     strings[1222] = "AtomSetChooser";
     strings[1223] = "AtomSetChooser";
+    strings[1224] = "Based on template by P. Rowe as modified by K. Lind";
+    strings[1225] = "Based on template by P. Rowe as modified by K. Lind";
     strings[1230] = "&Macros";
     strings[1231] = "&Macros";
     strings[1236] = "Jmol Instances:";
