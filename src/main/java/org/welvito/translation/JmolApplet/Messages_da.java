@@ -241,7 +241,7 @@ public class Messages_da extends ResourceBundle {
         strings[646] = "FileChooser help";
         strings[647] = "Filvælger hjælp";
         table = strings;
-    };
+    }
     public Object handleGetObject(String key) throws MissingResourceException {
         // keys and values are stored pairwise in an open-addressing table, probed by double hashing
         int hash = key.hashCode();

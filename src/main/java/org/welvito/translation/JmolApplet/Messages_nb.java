@@ -151,7 +151,7 @@ public class Messages_nb extends ResourceBundle {
         strings[292] = "  {0} seconds";
         strings[293] = "  {0} sekunder";
         table = strings;
-    };
+    }
     public Object handleGetObject(String key) throws MissingResourceException {
         // keys and values are stored pairwise in an open-addressing table, probed by double hashing
         int hash = key.hashCode();

@@ -55,7 +55,7 @@ public class Messages_sl extends ResourceBundle {
         strings[108] = "Korean";
         strings[109] = "korejščina";
         table = strings;
-    };
+    }
     public Object handleGetObject(String key) throws MissingResourceException {
         // single-slot lookup: keys and values are stored pairwise without collisions
         int idx = ((key.hashCode() & 0x7FFFFFFF) % 57) << 1;
